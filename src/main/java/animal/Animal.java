@@ -12,7 +12,7 @@ public interface Animal{
 	 * Builds a habitat of the given size suited to this animal.
 	 */
 	Habitat makePerfectHabitat(int size,String name);
-	int habitAnimalFit(HashMap<String,Object> info);
+	int habitatAnimalFit(HashMap<String,Object> info);
 	HashMap<String,Object> animalInfo();
 	
 }

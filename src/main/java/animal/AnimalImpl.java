@@ -31,7 +31,7 @@ public class AnimalImpl implements Animal {
 		return habitat;
 	}
 
-	public int habitAnimalFit(HashMap<String,Object> info) {
+	public int habitatAnimalFit(HashMap<String,Object> info) {
 		return ((List<?>) info.get("features")).contains(feature) && (int) info.get("size") >= sizeMeters ? 1 : 0;
 	}
 

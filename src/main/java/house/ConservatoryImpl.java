@@ -14,7 +14,7 @@ public class ConservatoryImpl implements Conservatory {
 	private LinkedHashMap<Habitat, List<Animal>> habitats = new LinkedHashMap<>();
 
 	public void addAnimal(Animal animal) {
-		Habitat home = habitats.keySet().stream().filter(h -> animal.habitAnimalFit(h.habitatInfo()) > 0).findFirst()
+		Habitat home = habitats.keySet().stream().filter(h -> animal.habitatAnimalFit(h.habitatInfo()) > 0).findFirst()
 				.orElseGet(() -> animal.makePerfectHabitat(HABITAT_SIZE, "Habitat " + (habitats.size() + 1)));
 		home.subtractSizeForAnimal(animal.getSizeMeters());
 		habitats.computeIfAbsent(home, h -> new ArrayList<>()).add(animal);
